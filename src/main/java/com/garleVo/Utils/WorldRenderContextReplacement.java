@@ -24,9 +24,9 @@ public class WorldRenderContextReplacement {
      */
     public class_4587 matrixStack = new class_4587();
 
-    public WorldRenderContextReplacement(Matrix4f matrix4f) {
-        this.positionMatrix = matrix4f;
-        this.matrixStack.method_34425(matrix4f);
+    public WorldRenderContextReplacement(Matrix4f positionMatrix) {
+        this.positionMatrix = positionMatrix;
+        this.matrixStack.method_34425(positionMatrix);
     }
 
     public class_4184 camera() {
