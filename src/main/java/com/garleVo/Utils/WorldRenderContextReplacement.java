@@ -19,8 +19,8 @@ public class WorldRenderContextReplacement {
      */
     public final class_4184 camera = class_310.method_1551().field_1773.method_19418();
     /**
-     * Field initializers run before the constructor body, so this stack exists when line 22 uses
-     * it.
+     * Field initializers run before the constructor body, so this stack exists when the
+     * constructor uses it.
      */
     public class_4587 matrixStack = new class_4587();
 
